@@ -1,0 +1,40 @@
+package net.mcreator.waraxe.item;
+
+import net.mcreator.waraxe.init.WaraxeModItems;
+import net.mcreator.waraxe.init.WaraxeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronWaraxeItem extends WaraxeItem {
+    public IronWaraxeItem() {
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 250;
+            }
+
+            public float m_6624_() {
+                return (float) 6;
+            }
+
+            public float m_6631_() {
+                return (float) 6;
+            }
+
+            public int m_6604_() {
+                return (int) 2;
+            }
+
+            public int m_6601_() {
+                return (int) 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_42386_), new ItemStack(WaraxeModItems.IRON_WARAXE.get()), new ItemStack(Items.f_42416_)});
+            }
+        }, 1f, -2.8f, new Item.Properties().m_41491_(WaraxeModTabs.TAB_WARAXES));
+    }
+}

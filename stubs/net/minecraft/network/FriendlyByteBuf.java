@@ -1,0 +1,5 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends LivingEntity {
+	public WitherSkeleton(Level level) {
+		super(level);
+	}
+}
