@@ -17,19 +17,19 @@ public class DiamondWaraxeItem extends WaraxeItem {
             }
 
             public float m_6624_() {
-                return (float) 8;
+                return 8f;
             }
 
             public float m_6631_() {
-                return (float) 7;
+                return 7f;
             }
 
             public int m_6604_() {
-                return (int) 3;
+                return 3;
             }
 
             public int m_6601_() {
-                return (int) 10;
+                return 10;
             }
 
             public Ingredient m_6282_() {

@@ -17,19 +17,19 @@ public class GoldenWaraxeItem extends WaraxeItem {
             }
 
             public float m_6624_() {
-                return (float) 12;
+                return 12f;
             }
 
             public float m_6631_() {
-                return (float) 4;
+                return 4f;
             }
 
             public int m_6604_() {
-                return (int) 0;
+                return 0;
             }
 
             public int m_6601_() {
-                return (int) 22;
+                return 22;
             }
 
             public Ingredient m_6282_() {

@@ -17,19 +17,19 @@ public class IronWaraxeItem extends WaraxeItem {
             }
 
             public float m_6624_() {
-                return (float) 6;
+                return 6f;
             }
 
             public float m_6631_() {
-                return (float) 6;
+                return 6f;
             }
 
             public int m_6604_() {
-                return (int) 2;
+                return 2;
             }
 
             public int m_6601_() {
-                return (int) 14;
+                return 14;
             }
 
             public Ingredient m_6282_() {

@@ -11,25 +11,24 @@ public class KoboldIronWaraxeItem extends WaraxeItem {
     public KoboldIronWaraxeItem() {
         super(new Tier() {
 
-            // 1 << 8 is 256 uses.
             public int m_6609_() {
-                return 1 << 8;
+                return 256;
             }
 
             public float m_6624_() {
-                return (float) 5;
+                return 5f;
             }
 
             public float m_6631_() {
-                return (float) 7;
+                return 7f;
             }
 
             public int m_6604_() {
-                return (int) 3;
+                return 3;
             }
 
             public int m_6601_() {
-                return (int) 14;
+                return 14;
             }
 
             // Repair accepts the listed vanilla items plus iron and kobold iron waraxes.

@@ -19,19 +19,19 @@ public class NetheriteAxeItem extends AxeItem {
             }
 
             public float m_6624_() {
-                return (float) 9;
+                return 9f;
             }
 
             public float m_6631_() {
-                return (float) 6;
+                return 6f;
             }
 
             public int m_6604_() {
-                return (int) 4;
+                return 4;
             }
 
             public int m_6601_() {
-                return (int) 15;
+                return 15;
             }
 
             // Repair accepts the two listed vanilla items.

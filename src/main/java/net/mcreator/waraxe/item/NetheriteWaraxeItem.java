@@ -17,21 +17,21 @@ public class NetheriteWaraxeItem extends WaraxeItem {
             }
 
             public float m_6624_() {
-                return (float) 9;
+                return 9f;
             }
 
             public float m_6631_() {
                 // Attack bonus is 8, two more than the replaced netherite axe, with the same
                 // durability.
-                return (float) 8;
+                return 8f;
             }
 
             public int m_6604_() {
-                return (int) 4;
+                return 4;
             }
 
             public int m_6601_() {
-                return (int) 15;
+                return 15;
             }
 
             public Ingredient m_6282_() {

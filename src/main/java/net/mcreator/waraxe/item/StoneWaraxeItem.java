@@ -17,19 +17,19 @@ public class StoneWaraxeItem extends WaraxeItem {
             }
 
             public float m_6624_() {
-                return (float) 4;
+                return 4f;
             }
 
             public float m_6631_() {
-                return (float) 5;
+                return 5f;
             }
 
             public int m_6604_() {
-                return (int) 1;
+                return 1;
             }
 
             public int m_6601_() {
-                return (int) 5;
+                return 5;
             }
 
             public Ingredient m_6282_() {

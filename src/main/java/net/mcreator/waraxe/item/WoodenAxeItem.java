@@ -17,19 +17,19 @@ public class WoodenAxeItem extends AxeItem {
             }
 
             public float m_6624_() {
-                return (float) 2;
+                return 2f;
             }
 
             public float m_6631_() {
-                return (float) 2;
+                return 2f;
             }
 
             public int m_6604_() {
-                return (int) 0;
+                return 0;
             }
 
             public int m_6601_() {
-                return (int) 15;
+                return 15;
             }
 
             public Ingredient m_6282_() {

@@ -28,7 +28,7 @@ public class WaraxeDamageProcedure {
 				// Damage is twice the Cleaving level, for example level 3 gives 6 points, and the
 				// stack's own durability rules may reduce or skip it.
 				if (_ist.m_41629_(
-						(int) (2 * (EnchantmentHelper.m_44843_((WaraxeModEnchantments.CLEAVING.get()), itemstack))), new Random(), null)) {
+						2 * EnchantmentHelper.m_44843_(WaraxeModEnchantments.CLEAVING.get(), itemstack), new Random(), null)) {
 					// A true result means durability ran out, so the piece is consumed and its
 					// damage value reset.
 					_ist.m_41774_(1);
@@ -40,7 +40,7 @@ public class WaraxeDamageProcedure {
 					&& (Math.random() > 0.8)) {
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 				if (_ist.m_41629_(
-						(int) (2 * (EnchantmentHelper.m_44843_((WaraxeModEnchantments.CLEAVING.get()), itemstack))), new Random(), null)) {
+						2 * EnchantmentHelper.m_44843_(WaraxeModEnchantments.CLEAVING.get(), itemstack), new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -50,7 +50,7 @@ public class WaraxeDamageProcedure {
 					&& (Math.random() > 0.8)) {
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 				if (_ist.m_41629_(
-						(int) (2 * (EnchantmentHelper.m_44843_((WaraxeModEnchantments.CLEAVING.get()), itemstack))), new Random(), null)) {
+						2 * EnchantmentHelper.m_44843_(WaraxeModEnchantments.CLEAVING.get(), itemstack), new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -60,7 +60,7 @@ public class WaraxeDamageProcedure {
 					&& (Math.random() > 0.8)) {
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 				if (_ist.m_41629_(
-						(int) (2 * (EnchantmentHelper.m_44843_((WaraxeModEnchantments.CLEAVING.get()), itemstack))), new Random(), null)) {
+						2 * EnchantmentHelper.m_44843_(WaraxeModEnchantments.CLEAVING.get(), itemstack), new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
