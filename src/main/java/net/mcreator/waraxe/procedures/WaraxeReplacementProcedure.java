@@ -45,9 +45,9 @@ public class WaraxeReplacementProcedure {
 			// one item replaces the main-hand stack.
 			if (((entity instanceof LivingEntity _entGetEquip3 ? _entGetEquip3.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42428_) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack dlrpitem = new ItemStack((WaraxeModItems.STONE_WARAXE.get()));
-					dlrpitem.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, dlrpitem);
+					ItemStack waraxeStack = new ItemStack((WaraxeModItems.STONE_WARAXE.get()));
+					waraxeStack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, waraxeStack);
 					// Never true here because players are filtered out above; the inventory
 					// refresh only matters if that filter changes.
 					if (_entity instanceof Player _player)
@@ -55,25 +55,25 @@ public class WaraxeReplacementProcedure {
 				}
 			} else if (((entity instanceof LivingEntity _entGetEquip7 ? _entGetEquip7.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42433_) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack dlrpitem = new ItemStack((WaraxeModItems.GOLDEN_WARAXE.get()));
-					dlrpitem.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, dlrpitem);
+					ItemStack waraxeStack = new ItemStack((WaraxeModItems.GOLDEN_WARAXE.get()));
+					waraxeStack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, waraxeStack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (((entity instanceof LivingEntity _entGetEquip11 ? _entGetEquip11.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42386_) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack dlrpitem = new ItemStack((WaraxeModItems.IRON_WARAXE.get()));
-					dlrpitem.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, dlrpitem);
+					ItemStack waraxeStack = new ItemStack((WaraxeModItems.IRON_WARAXE.get()));
+					waraxeStack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, waraxeStack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if ((((entity instanceof LivingEntity _entGetEquip15 ? _entGetEquip15.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:kobold_axe"))))) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack dlrpitem = new ItemStack((WaraxeModItems.KOBOLD_IRON_WARAXE.get()));
-					dlrpitem.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, dlrpitem);
+					ItemStack waraxeStack = new ItemStack((WaraxeModItems.KOBOLD_IRON_WARAXE.get()));
+					waraxeStack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, waraxeStack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
